@@ -73,9 +73,10 @@ public class EntityFunction extends Function
             try 
             {
 	            // Past the Function check, entities match when either is an instance of the
-	            // other's class, as in Attribute.equals.
-	            if(Class.forName(other.getEntity().getClass().getName()).isInstance(this.getEntity())
+	            // other's class, as in Attribute.equals, and the entities are equal, as hashCode needs.
+	            if((Class.forName(other.getEntity().getClass().getName()).isInstance(this.getEntity())
 	            || Class.forName(this.getEntity().getClass().getName()).isInstance(other.getEntity()))
+	            && this.getEntity().equals(other.getEntity()))
 	            {
 	                return true;
 	            }

@@ -133,6 +133,9 @@ public class EntityModelTest
         assertEquals(obs.COUNT, new EObs().COUNT);
         assertEquals(obs.COUNT.hashCode(), new EObs().COUNT.hashCode());
         assertFalse(obs.COUNT.equals(new EOther().COUNT));
+        EObs renamed = new EObs();
+        renamed.setEntityName("Obs2");
+        assertFalse(obs.COUNT.equals(renamed.COUNT));
         assertFalse(obs.COUNT.equals(new EntityFunction("Count", obs, LiteralType.LONG, 1)));
     }
 }

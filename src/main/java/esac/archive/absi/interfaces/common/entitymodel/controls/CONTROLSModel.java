@@ -10,7 +10,7 @@ public final class CONTROLSModel extends AbstractControlsModel
     /**
      * Created on the first call; every later call returns that same object.
      */
-    public static CONTROLSModel getInstance()
+    public static synchronized CONTROLSModel getInstance()
     {
         if(instance == null)
             instance = new CONTROLSModel();
