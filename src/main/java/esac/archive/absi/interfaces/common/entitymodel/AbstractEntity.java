@@ -205,12 +205,10 @@ public abstract class AbstractEntity implements IEntity
         }
         try
         {
-            Class thisClass = getClass();
             // getField finds public fields only, inherited ones included; a private field counts
             // as unknown.
-            Field field = thisClass.getField(fieldName);
-            Object fieldObject = field.get(this);
-            return fieldObject;
+            Field field = getClass().getField(fieldName);
+            return field.get(this);
         }
         catch (java.lang.NoSuchFieldException e)
         {

@@ -90,9 +90,8 @@ public class ProjectModel implements IModel
         }
         try
         {
-            Class thisClass = getClass();
             // The name is matched against the Java field name, not against getEntityName().
-            Field field = thisClass.getField(entityName);
+            Field field = getClass().getField(entityName);
             Object entity = field.get(this);
             // A public field of another type, or one holding null, is reported as no entity.
             if (!(entity instanceof IEntity))
